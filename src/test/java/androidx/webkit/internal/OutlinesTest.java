@@ -24,9 +24,8 @@ public class OutlinesTest {
         m(editorInfo, types);
         assertArrayEquals(types, editorInfo.contentMimeTypes);
         assertNotNull(ApiHelperForN$$ExternalSyntheticApiModelOutline0.m().build());
-        var uri = Uri.parse("content://a");
-        var trigger = m(uri, 1);
-        assertEquals(uri, trigger.getUri());
+        var trigger = m(Uri.EMPTY, 1);
+        assertEquals(Uri.EMPTY, trigger.getUri());
         assertEquals(1, trigger.getFlags());
         var region = new Region(0, 0, 1, 1);
         var view = new View(RuntimeEnvironment.getApplication());
