@@ -17,8 +17,8 @@ public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutli
         return new TracingConfig.Builder();
     }
 
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
