@@ -10,20 +10,20 @@ public final /* synthetic */ class Internal$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ OptionalInt m(int i) {
-        return OptionalInt.of(i);
+    public static /* synthetic */ OptionalInt m(int value) {
+        return OptionalInt.of(value);
     }
 
-    public static /* synthetic */ OptionalLong m(long j) {
-        return OptionalLong.of(j);
+    public static /* synthetic */ OptionalLong m(long value) {
+        return OptionalLong.of(value);
     }
 
     public static /* synthetic */ void m(BaseStream baseStream) {
         baseStream.close();
     }
 
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static /* synthetic */ void m$1() {
